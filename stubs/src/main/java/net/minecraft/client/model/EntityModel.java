@@ -1,0 +1,18 @@
+// Stand-in: draws nothing.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class EntityModel<S> {
+	private final ModelPart root;
+	protected EntityModel(ModelPart root) {
+		this.root = root;
+	}
+	public ModelPart root() {
+		return root;
+	}
+	public void setupAnim(S state) {
+	}
+	protected void animateWalk(Object animation, float walkAnimationPos, float walkAnimationSpeed, float maxAnimationSpeed, float animationScaleFactor) {
+	}
+}

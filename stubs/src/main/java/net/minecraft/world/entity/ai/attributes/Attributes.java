@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final String MAX_HEALTH = "max_health", MINING_EFFICIENCY = "mining_efficiency", MOVEMENT_SPEED = "movement_speed";
+}

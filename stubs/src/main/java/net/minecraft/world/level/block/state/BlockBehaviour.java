@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public SoundType sound;
+		public float destroyTime, explosionResistance;
+		public boolean hasCollision = true;
+		public static Properties of() {
+			return new Properties();
+		}
+		public Properties sound(SoundType sound) {
+			this.sound = sound;
+			return this;
+		}
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+		public Properties noCollission() {
+			hasCollision = false;
+			return this;
+		}
+	}
+}

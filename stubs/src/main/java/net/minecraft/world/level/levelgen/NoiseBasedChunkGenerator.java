@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+
+public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) {
+}
