@@ -102,8 +102,8 @@ class CrownModTest {
 	@Test
 	void portalParticleProviderMakesATranslucentParticle() {
 		var particle = ((ParticleProvider<?>) host.particles.providers.get(CrownModParticleTypes.BOBPORTALPARTICLE.get())).createParticle(null, null, 1, 2, 3, 4, 5, 6);
-		assertEquals("[1.0, 2.0, 3.0, 4.0, 5.0, 6.0, PARTICLE_SHEET_TRANSLUCENT]",
-				List.of(particle.x, particle.y, particle.z, particle.xd, particle.yd, particle.zd, particle.getRenderType()).toString());
+		assertEquals("[1.0, 2.0, 3.0, 4.0, 5.0, 6.0, PARTICLE_SHEET_TRANSLUCENT, blank sprite]",
+				List.of(particle.x, particle.y, particle.z, particle.xd, particle.yd, particle.zd, particle.getRenderType(), particle.sprite).toString());
 	}
 
 	@Test
